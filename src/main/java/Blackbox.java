@@ -72,14 +72,14 @@ public class Blackbox {
 
 	public static void lgn() throws FileNotFoundException {
 
-		int n = 200000;
+		int n = 6400000; // the size CreateRandomList writes
 		long time = System.nanoTime();
-		// Expects "200000.txt" in the working directory and throws if it is missing.
+		// Expects "6400000.txt" from CreateRandomList in the working directory and throws if it is missing.
 		File f = new File(n + ".txt");
 		Scanner s = new Scanner(f);
-		double[] d = new double[n + 1]; // reads numbers from the file into double array.
+		double[] d = new double[n]; // reads numbers from the file into double array.
 
-		for (int i = 0; i < 10000; i++) {
+		for (int i = 0; i < n; i++) {
 			d[i] = s.nextDouble();
 		}
 		// Prints the index of 0.01, or -(insertion point) - 1 if it is absent.

@@ -23,57 +23,57 @@ public class HeapSort {
 		return i/2;
 	}
 	/**
-	 * Sinks d[i] while a child within the whole array is larger. The bound is d.length, not a
-	 * shrinking heap size.
+	 * Sinks d[i] while a child within the heap d[0..heapSize-1] is larger.
 	 */
-	public static void maxHeapify(double[] d, int i) {
+	public static void maxHeapify(double[] d, int i, int heapSize) {
 		int largest, l = left(i), r = right(i);
-		if (l<=d.length-1 && d[l] > d[i]) {
+		if (l<=heapSize-1 && d[l] > d[i]) {
 			largest = l;
 		}
 		else {
 			largest = i;
 		}
-		if (r<=d.length-1 && d[r] > d[largest]) {
+		if (r<=heapSize-1 && d[r] > d[largest]) {
 			largest = r;
 		}
 		if (largest != i) {
 			double temp = d[i];
 			d[i]=d[largest];
 			d[largest] = temp;
-			maxHeapify(d, largest);
+			maxHeapify(d, largest, heapSize);
 		}
 	}
 	public static void buildMaxHeap (double[] d) {
 		// Goes from the middle down so each node is sifted after its subtrees.
 		for (int i = d.length/2; i >= 0; i--) {
-			maxHeapify(d, i);
+			maxHeapify(d, i, d.length);
 		}
 	}
 	public static void heapSort (double[] d) {
 		buildMaxHeap(d);
 		for(int i = d.length-1; i>0; i--) {
 			double temp = d[i];
-			d[i] = d[1];
-			d[1] = temp;
-			maxHeapify(d,1);
+			d[i] = d[0];
+			d[0] = temp;
+			maxHeapify(d,0,i);
 		}
 	}
 	
 	public static void heapExtractMax (double[] d) {
-		int heapSize = d.length - 1;
+		buildMaxHeap(d);
+		int heapSize = d.length;
 		double[] k = new double[d.length];
 		int i = 0;
 		while(heapSize >0) {
 			k[i]=d[0];
 			i++;
 			// Moves the last live element to the front before re-heapifying.
-			d[0] = d[heapSize];
 			heapSize--;
-			maxHeapify(d, 1);
+			d[0] = d[heapSize];
+			maxHeapify(d, 0, heapSize);
 			System.out.println(Arrays.toString(k));
 		}
-		d = k;
+		System.arraycopy(k, 0, d, 0, d.length);
 	}
 	
 }
