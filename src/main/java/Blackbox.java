@@ -1,9 +1,11 @@
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Random;
 import java.util.Scanner;
 
@@ -11,12 +13,11 @@ public class Blackbox {
 
 	public static double[] randomArray(int n) {
 		Random r = new Random();
-		DecimalFormat f = new DecimalFormat("#0.00");
+		DecimalFormat f = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 		double[] d = new double[n];
 		for (int i = 0; i < d.length; i++) {
-			// Rounds each value to two decimals in 0 to 100. parseDouble needs the default locale
-			// to format with a '.' separator.
+			// Rounds each value to two decimals in 0 to 100, formatted with the '.' that parseDouble reads.
 			d[i] = Double.parseDouble(f.format(r.nextDouble() * 100)); // creates a random array
 																		// with two decimal places
 		}
@@ -48,7 +49,7 @@ public class Blackbox {
 	public static double al3(int n) {
 		long time = System.nanoTime();
 		Random r = new Random();
-		DecimalFormat f = new DecimalFormat("#0.00");
+		DecimalFormat f = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		ArrayList<Double> d = new ArrayList<Double>();
 		for (int i = 0; i < 2000 * n; i++) {
 			d.add(Double.parseDouble(f.format(r.nextDouble() * 100))); // creates a random array with two decimal places
@@ -61,7 +62,7 @@ public class Blackbox {
 	public static double al4(int n) {
 		long time = System.nanoTime();
 		Random r = new Random();
-		DecimalFormat f = new DecimalFormat("#0.00");
+		DecimalFormat f = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		ArrayList<Double> d = new ArrayList<Double>();
 		for (int i = 0; i < 300 * n; i++) {
 			d.add(Double.parseDouble(f.format(r.nextDouble() * 100))); // creates a random array with two decimal places
@@ -76,12 +77,13 @@ public class Blackbox {
 		long time = System.nanoTime();
 		// Expects "6400000.txt" from CreateRandomList in the working directory and throws if it is missing.
 		File f = new File(n + ".txt");
-		Scanner s = new Scanner(f);
+		Scanner s = new Scanner(f).useLocale(Locale.ROOT); // the list is written with '.'
 		double[] d = new double[n]; // reads numbers from the file into double array.
 
 		for (int i = 0; i < n; i++) {
 			d[i] = s.nextDouble();
 		}
+		s.close();
 		// Prints the index of 0.01, or -(insertion point) - 1 if it is absent.
 		int j = Arrays.binarySearch(d, .01);
 		System.out.println(j);

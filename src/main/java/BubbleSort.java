@@ -1,12 +1,14 @@
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Random;
 
 public class BubbleSort {
 	public static void main (String[] args) {
 		int n = 3000; // Initial array size
 		Random r = new Random();
-		DecimalFormat f = new DecimalFormat("#0.00");
+		DecimalFormat f = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 		double[] d1 = new double[n];
 		for (int i = 0; i < d1.length; i++){

@@ -1,5 +1,7 @@
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Random;
 
 public class RandomSort {
@@ -7,7 +9,7 @@ public class RandomSort {
 
 		int n = 12; // Initial array size
 		Random r = new Random();
-		DecimalFormat f = new DecimalFormat("#0.00");
+		DecimalFormat f = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 		double[] d1 = new double[n];
 		for (int i = 0; i < d1.length; i++){

@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.jupiter.api.function.Executable;
 
@@ -19,6 +20,17 @@ class ProgramsTest {
 			System.setOut(out);
 		}
 		return b.toString().split("\\R");
+	}
+
+	// Runs as run does, in a locale that writes decimals with a comma.
+	static String[] runInGermany(Executable main) throws Throwable {
+		Locale l = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			return run(main);
+		} finally {
+			Locale.setDefault(l);
+		}
 	}
 
 	// Reads a line printed by Arrays.toString.
@@ -40,6 +52,7 @@ class ProgramsTest {
 		double[] d = values(lines[1]);
 		assertEquals(3000, d.length);
 		assertTrue(RandomSort.testForSort(d));
+		assertEquals(3000, values(runInGermany(() -> BubbleSort.main(null))[1]).length);
 	}
 
 	@org.junit.jupiter.api.Test
@@ -58,5 +71,6 @@ class ProgramsTest {
 		for (double t : k) {
 			assertTrue(t >= 0);
 		}
+		assertEquals(7, values(runInGermany(() -> Test.main(null))[0]).length);
 	}
 }

@@ -32,5 +32,6 @@ class RandomListTest {
 			int p = -j - 1;
 			assertTrue((p == 0 || list[p - 1] < 0.01) && (p == list.length || list[p] > 0.01));
 		}
+		assertEquals(j, Integer.parseInt(ProgramsTest.runInGermany(Blackbox::lgn)[0]));
 	}
 }

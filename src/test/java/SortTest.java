@@ -48,11 +48,12 @@ class SortTest {
 	}
 
 	@Test
-	void randomArrayGivesValuesFrom0To100WithTwoDecimals() {
+	void randomArrayGivesValuesFrom0To100WithTwoDecimals() throws Throwable {
 		double[] d = AlgorithmLab.randomArray(1000);
 		assertEquals(1000, d.length);
 		for (double v : d) {
 			assertTrue(v >= 0 && v <= 100 && Math.round(v * 100) / 100.0 == v, "" + v);
 		}
+		ProgramsTest.runInGermany(() -> assertEquals(10, AlgorithmLab.randomArray(10).length));
 	}
 }
